@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class ItemStack{public final Item item;public ItemStack(Item i){item=i;}}

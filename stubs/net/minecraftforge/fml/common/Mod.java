@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+public @interface Mod{String modid();@Retention(RetentionPolicy.RUNTIME)@interface EventHandler{}}

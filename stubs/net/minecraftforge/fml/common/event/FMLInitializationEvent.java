@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.relauncher.Side;
+public class FMLInitializationEvent{final Side side;public FMLInitializationEvent(Side s){side=s;}
+public Side getSide(){return side;}}
