@@ -28,7 +28,7 @@ public class mcreator_dirtSword extends betaemeraldproject.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 			.func_178086_a(block, 0, new ModelResourceLocation("betaemeraldproject:dirtsword", "inventory"));
 		// Adds the item to Forge grass seed drops with weight 1.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int)(1));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 	public static class ItemCustom extends Item{
 		public ItemCustom() {
