@@ -20,15 +20,15 @@ public class mcreator_dirtSword extends betaemeraldproject.ModElement {
 	 * Created once when the class loads; the constructor registers it, so loading this class
 	 * registers the item.
 	 */
-	public static Item block=new ItemCustom();
+	public static Item item=new ItemCustom();
 	@Override public void load(FMLInitializationEvent event) {
 		// The model binding goes through the Minecraft client class, which only the client side
 		// has.
 		if (event.getSide()==Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(block, 0, new ModelResourceLocation("betaemeraldproject:dirtsword", "inventory"));
+			.func_178086_a(item, 0, new ModelResourceLocation("betaemeraldproject:dirtsword", "inventory"));
 		// Adds the item to Forge grass seed drops with weight 1.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 	public static class ItemCustom extends Item{
 		public ItemCustom() {

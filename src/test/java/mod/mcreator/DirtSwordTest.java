@@ -14,7 +14,7 @@ public class DirtSwordTest {
 		assertTrue(Loader.load(Side.CLIENT).endsWith("models: {dirtsword=betaemeraldproject:dirtsword#inventory}\n"));
 	}
 	@Test public void swordAnswersAndHitRunsProcedure() {
-		mcreator_dirtSword.ItemCustom sword = (mcreator_dirtSword.ItemCustom) mcreator_dirtSword.block;
+		mcreator_dirtSword.ItemCustom sword = (mcreator_dirtSword.ItemCustom) mcreator_dirtSword.item;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals("1 100 1.5 true", sword.func_77619_b() + " " + sword.func_77626_a(stack) + " " + sword.func_150893_a(stack, null) + " " + sword.canHarvestBlock(null, stack));
 		assertTrue(sword.func_77644_a(stack, new EntityLivingBase(), new EntityLivingBase()));
