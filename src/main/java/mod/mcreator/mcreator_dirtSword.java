@@ -43,10 +43,10 @@ public class mcreator_dirtSword extends betaemeraldproject.ModElement {
 		public int func_77619_b() {
 			return 1;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 100;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 	         /**
