@@ -5,6 +5,6 @@ public class mcreator_dirtSwordMobIsHitWithItem extends betaemeraldproject.ModEl
 	/**
 	 * Empty body; calling it has no effect and the map is ignored.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 	}
 }
