@@ -61,11 +61,8 @@ public class mcreator_dirtSword extends betaemeraldproject.ModElement {
                         int j = (int)entity.field_70163_u;
                         int k = (int)entity.field_70161_v;
 			World world = entity.field_70170_p;
-			{
-				// The map stays empty, so the procedure receives no entity, position or world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				mcreator_dirtSwordMobIsHitWithItem.executeProcedure($_dependencies);
-			}
+			// The map stays empty, so the procedure receives no entity, position or world.
+			mcreator_dirtSwordMobIsHitWithItem.executeProcedure(new HashMap<>());
 			return true;
 		}
 	}
